@@ -1,0 +1,35 @@
+package ballerina.xmldata._2;
+
+import io.ballerina.runtime.api.types.Type;
+import io.ballerina.runtime.api.values.BInitialValueEntry;
+import io.ballerina.runtime.api.values.BMapInitialValueEntry;
+import io.ballerina.runtime.internal.scheduling.Strand;
+import io.ballerina.runtime.internal.types.BType;
+import io.ballerina.runtime.internal.values.MapValue;
+import io.ballerina.runtime.internal.values.TypedescValue;
+import io.ballerina.runtime.internal.values.TypedescValueImpl;
+
+public class $typedesc$XmlOptions extends TypedescValueImpl implements TypedescValue {
+
+    MapValue $annotations;
+
+    public $typedesc$XmlOptions(Type type, MapValue[] typeValues){
+        super(type, typeValues);
+    }
+    public $typedesc$XmlOptions(Type type, MapValue[] typeValues, MapValue $annotations){
+        super(type, typeValues, $annotations);
+        this.$annotations = $annotations;
+    }
+
+    public Object instantiate(Strand strand) {
+        return ((BType) (Object) $_init.$type$XmlOptions).getZeroValue();
+    }
+
+    @Override
+    public Object instantiate(Strand strand, BInitialValueEntry[] bInitialValueEntries) {
+        $value$XmlOptions $value = new $value$XmlOptions(this);
+        MapValue[] typeValues = super.closures;
+        (($value$XmlOptions) $value).populateInitialValues((BMapInitialValueEntry[]) bInitialValueEntries);
+        return $value;
+    }
+}
