@@ -107,6 +107,18 @@ public class $_init extends ValueCreator {
     public static TypedescValue $typedesce$$anonType$_0;
     
     /**
+     * The finite types of the module's constants, set when the types are created and returned by
+     * the anon-type lookup.
+     */
+    public static Type $type$$anonType$XMLNS_NAMESPACE_URI$_0;
+    
+    public static Type $type$$anonType$CONTENT$_0;
+    
+    public static Type $type$$anonType$ATTRIBUTE_PREFIX$_0;
+    
+    public static Type $type$$anonType$XMLNS$_0;
+    
+    /**
      * Created fresh at the start of the init function and read by every
      * `processFPValueAnnotations` call there, so it is null until the init function runs.
      */

@@ -66,7 +66,7 @@ public final class $value$JsonOptions<K, V> extends MapValueImpl<K, V> implement
                this.rootTag = value;
                return oldRootTag;
          }
-        return super.putValue(key, value);
+        return super.putValue((K) key, (V) value);
     }
 
     public Set<Map.Entry<K, V>> entrySet() {
@@ -144,7 +144,7 @@ public final class $value$JsonOptions<K, V> extends MapValueImpl<K, V> implement
         LinkedHashSet _$linkedHashSet = new LinkedHashSet();
         this.getKeys(_$linkedHashSet);
         _$linkedHashSet.addAll(super.keySet());
-        return _$linkedHashSet.toArray(new BString[_$linkedHashSet.size()]);
+        return (K[]) _$linkedHashSet.toArray(new BString[_$linkedHashSet.size()]);
     }
 
     private void getKeys(LinkedHashSet set) {

@@ -50,7 +50,7 @@ public final class $value$NameConfig<K, V> extends MapValueImpl<K, V> implements
                this.value = (BString)value;
                return oldValue;
          }
-        return super.putValue(key, value);
+        return super.putValue((K) key, (V) value);
     }
 
     public Set<Map.Entry<K, V>> entrySet() {
@@ -116,7 +116,7 @@ public final class $value$NameConfig<K, V> extends MapValueImpl<K, V> implements
         LinkedHashSet _$linkedHashSet = new LinkedHashSet();
         this.getKeys(_$linkedHashSet);
         _$linkedHashSet.addAll(super.keySet());
-        return _$linkedHashSet.toArray(new BString[_$linkedHashSet.size()]);
+        return (K[]) _$linkedHashSet.toArray(new BString[_$linkedHashSet.size()]);
     }
 
     private void getKeys(LinkedHashSet set) {

@@ -59,7 +59,7 @@ public final class $value$NamespaceConfig<K, V> extends MapValueImpl<K, V> imple
                this.uri = (BString)value;
                return oldUri;
          }
-        return super.putValue(key, value);
+        return super.putValue((K) key, (V) value);
     }
 
     public Set<Map.Entry<K, V>> entrySet() {
@@ -141,7 +141,7 @@ public final class $value$NamespaceConfig<K, V> extends MapValueImpl<K, V> imple
         LinkedHashSet _$linkedHashSet = new LinkedHashSet();
         this.getKeys(_$linkedHashSet);
         _$linkedHashSet.addAll(super.keySet());
-        return _$linkedHashSet.toArray(new BString[_$linkedHashSet.size()]);
+        return (K[]) _$linkedHashSet.toArray(new BString[_$linkedHashSet.size()]);
     }
 
     private void getKeys(LinkedHashSet set) {

@@ -73,7 +73,7 @@ public final class $value$XmlOptions<K, V> extends MapValueImpl<K, V> implements
                this.preserveNamespaces = (Boolean)value;
                return oldPreserveNamespaces;
          }
-        return super.putValue(key, value);
+        return super.putValue((K) key, (V) value);
     }
 
     public Set<Map.Entry<K, V>> entrySet() {
@@ -145,7 +145,7 @@ public final class $value$XmlOptions<K, V> extends MapValueImpl<K, V> implements
         LinkedHashSet _$linkedHashSet = new LinkedHashSet();
         this.getKeys(_$linkedHashSet);
         _$linkedHashSet.addAll(super.keySet());
-        return _$linkedHashSet.toArray(new BString[_$linkedHashSet.size()]);
+        return (K[]) _$linkedHashSet.toArray(new BString[_$linkedHashSet.size()]);
     }
 
     private void getKeys(LinkedHashSet set) {

@@ -73,6 +73,10 @@ public class $_types {
     public static void $createTypes() {
         $_types.$createTypeInstances();
         $_types.$createTypeConstants();
+        $_init.$type$$anonType$XMLNS_NAMESPACE_URI$_0 = $_typeref_type_constants.$typeRefType$$anonType$XMLNS_NAMESPACE_URI$_0.getReferredType();
+        $_init.$type$$anonType$CONTENT$_0 = $_typeref_type_constants.$typeRefType$$anonType$CONTENT$_0.getReferredType();
+        $_init.$type$$anonType$ATTRIBUTE_PREFIX$_0 = $_typeref_type_constants.$typeRefType$$anonType$ATTRIBUTE_PREFIX$_0.getReferredType();
+        $_init.$type$$anonType$XMLNS$_0 = $_typeref_type_constants.$typeRefType$$anonType$XMLNS$_0.getReferredType();
         $_record_types.$populate$type$XmlOptions();
         $_record_types.$populate$type$$anonType$toRecord$_0();
         $_record_types.$populate$type$JsonOptions();
