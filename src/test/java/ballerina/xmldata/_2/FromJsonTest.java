@@ -12,6 +12,8 @@ import io.ballerina.runtime.api.utils.StringUtils;
 import io.ballerina.runtime.api.values.BError;
 import org.junit.jupiter.api.Test;
 
+import java.util.Arrays;
+
 /**
  * fromJson: JSON to XML under JsonOptions.
  */
@@ -65,5 +67,11 @@ class FromJsonTest {
         assertSame($_typeref_type_constants.$typeRefType$Error, attribute.getType());
         assertEquals("attribute cannot be an object or array", attribute.getMessage());
         assertEquals("error: attribute cannot be an object or array.", fromJson("{\"a\":{\"@xmlns:p\":[\"u\"]}}"));
+    }
+
+    @Test
+    void optionsRecordListsItsFieldsAsKeys() {
+        Object[] keys = (($value$JsonOptions<Object, Object>) record("JsonOptions")).getKeys();
+        assertEquals("[attributePrefix, arrayEntryTag, rootTag]", Arrays.toString(keys));
     }
 }
