@@ -268,10 +268,10 @@ public class $_init extends ValueCreator {
             // before any runtime state exists.
             CompatibilityChecker.verifyJavaCompatibility("21.0.3");
             RepositoryImpl.addBallerinaRuntimeInformation("/home/runner/work/ballerina-distribution/ballerina-distribution/ballerina/build/target/extracted-distributions/jballerina-tools-zip/jballerina-tools-2201.12.8", "2201.12.8", false);
-            BalRuntime runtime;
             // The runtime is constructed for this module, and its scheduler is kept because the
             // main worker is started on it.
-            Scheduler scheduler = (runtime = new BalRuntime($currentModule)).scheduler;
+            BalRuntime runtime = new BalRuntime($currentModule);
+            Scheduler scheduler = runtime.scheduler;
             HashMap configRegistry = new HashMap();
             ConfigDetails configurationDetails = LaunchUtils.getConfigurationDetails();
             // Configuration must be mapped into the registry before configurable variables are
@@ -294,7 +294,6 @@ public class $_init extends ValueCreator {
             // only after they finish.
             runtime.waitOnListeners(false);
             Runtime.getRuntime().exit(0);
-            return;
         } catch (Throwable cause) {
             // Any throwable from setup or execution, including a failed compatibility check, ends
             // up here rather than escaping `main`.
@@ -402,86 +401,70 @@ public class $_init extends ValueCreator {
      * annotations and returns the init result.
      */
     public static Object $gen$_0046_0060init_0062(Strand $ballerinaStrand$) {
-        Object retVal = null;
-        Object unionResult = null;
         // A typedesc for `map<any>` is instantiated empty on the current strand; every annotation
         // lookup below reads from this one map.
-        $annotation_data = (MapValue)((TypedescValue)new TypedescValueImpl(new BMapType(PredefinedTypes.TYPE_ANY, false), new MapValue[0])).instantiate($ballerinaStrand$, new BMapInitialValueEntry[0]);
+        $annotation_data = (MapValue) new TypedescValueImpl(new BMapType(PredefinedTypes.TYPE_ANY, false), new MapValue[0]).instantiate($ballerinaStrand$, new BMapInitialValueEntry[0]);
         // Default-value functions for record fields and function parameters.
         FunctionType xmlPreserveNamespacesType = new BFunctionType($_module_constants.$module0, new Parameter[0], null, PredefinedTypes.TYPE_BOOLEAN, 32L, "$XmlOptions_$rec$XmlOptions$rec$preserveNamespaces");
         // Each default follows the same four steps: build a zero-parameter function type with the
-        // field's value type, wrap the matching lambda, apply any annotations registered under the
-        // same name, then store it in the static field.
-        FPValue tempFunc2 = new FPValue($_generated1xmldata::$XmlOptions_$rec$XmlOptions$rec$preserveNamespaces$lambda6$, xmlPreserveNamespacesType, null, true);
-        AnnotationUtils.processFPValueAnnotations(tempFunc2, $annotation_data, "$XmlOptions_$rec$XmlOptions$rec$preserveNamespaces");
-        $XmlOptions_$rec$XmlOptions$rec$preserveNamespaces = tempFunc2;
+        // field's value type, wrap the matching lambda, store it in the static field, then apply any
+        // annotations registered under the same name.
+        $XmlOptions_$rec$XmlOptions$rec$preserveNamespaces = new FPValue($_generated1xmldata::$XmlOptions_$rec$XmlOptions$rec$preserveNamespaces$lambda6$, xmlPreserveNamespacesType, null, true);
+        AnnotationUtils.processFPValueAnnotations($XmlOptions_$rec$XmlOptions$rec$preserveNamespaces, $annotation_data, "$XmlOptions_$rec$XmlOptions$rec$preserveNamespaces");
         ((BRecordType)$type$XmlOptions).setDefaultValue("preserveNamespaces", $XmlOptions_$rec$XmlOptions$rec$preserveNamespaces);
         FunctionType xmlAttributePrefixType = new BFunctionType($_module_constants.$module0, new Parameter[0], null, PredefinedTypes.TYPE_STRING, 32L, "$XmlOptions_$rec$XmlOptions$rec$attributePrefix");
-        FPValue tempFunc3 = new FPValue($_generated1xmldata::$XmlOptions_$rec$XmlOptions$rec$attributePrefix$lambda7$, xmlAttributePrefixType, null, true);
-        AnnotationUtils.processFPValueAnnotations(tempFunc3, $annotation_data, "$XmlOptions_$rec$XmlOptions$rec$attributePrefix");
-        $XmlOptions_$rec$XmlOptions$rec$attributePrefix = tempFunc3;
+        $XmlOptions_$rec$XmlOptions$rec$attributePrefix = new FPValue($_generated1xmldata::$XmlOptions_$rec$XmlOptions$rec$attributePrefix$lambda7$, xmlAttributePrefixType, null, true);
+        AnnotationUtils.processFPValueAnnotations($XmlOptions_$rec$XmlOptions$rec$attributePrefix, $annotation_data, "$XmlOptions_$rec$XmlOptions$rec$attributePrefix");
         ((BRecordType)$type$XmlOptions).setDefaultValue("attributePrefix", $XmlOptions_$rec$XmlOptions$rec$attributePrefix);
         // `rootTag` and the `traverseNode` key default share the same union return type, taken
         // from the union-type constants.
         FunctionType jsonRootTagType = new BFunctionType($_module_constants.$module0, new Parameter[0], null, $_union_type_constants.$unionType8, 32L, "$JsonOptions_$rec$JsonOptions$rec$rootTag");
-        FPValue tempFunc4 = new FPValue($_generated1xmldata::$JsonOptions_$rec$JsonOptions$rec$rootTag$lambda8$, jsonRootTagType, null, true);
-        AnnotationUtils.processFPValueAnnotations(tempFunc4, $annotation_data, "$JsonOptions_$rec$JsonOptions$rec$rootTag");
-        $JsonOptions_$rec$JsonOptions$rec$rootTag = tempFunc4;
+        $JsonOptions_$rec$JsonOptions$rec$rootTag = new FPValue($_generated1xmldata::$JsonOptions_$rec$JsonOptions$rec$rootTag$lambda8$, jsonRootTagType, null, true);
+        AnnotationUtils.processFPValueAnnotations($JsonOptions_$rec$JsonOptions$rec$rootTag, $annotation_data, "$JsonOptions_$rec$JsonOptions$rec$rootTag");
         ((BRecordType)$type$JsonOptions).setDefaultValue("rootTag", $JsonOptions_$rec$JsonOptions$rec$rootTag);
         FunctionType jsonArrayEntryTagType = new BFunctionType($_module_constants.$module0, new Parameter[0], null, PredefinedTypes.TYPE_STRING, 32L, "$JsonOptions_$rec$JsonOptions$rec$arrayEntryTag");
-        FPValue tempFunc5 = new FPValue($_generated1xmldata::$JsonOptions_$rec$JsonOptions$rec$arrayEntryTag$lambda9$, jsonArrayEntryTagType, null, true);
-        AnnotationUtils.processFPValueAnnotations(tempFunc5, $annotation_data, "$JsonOptions_$rec$JsonOptions$rec$arrayEntryTag");
-        $JsonOptions_$rec$JsonOptions$rec$arrayEntryTag = tempFunc5;
+        $JsonOptions_$rec$JsonOptions$rec$arrayEntryTag = new FPValue($_generated1xmldata::$JsonOptions_$rec$JsonOptions$rec$arrayEntryTag$lambda9$, jsonArrayEntryTagType, null, true);
+        AnnotationUtils.processFPValueAnnotations($JsonOptions_$rec$JsonOptions$rec$arrayEntryTag, $annotation_data, "$JsonOptions_$rec$JsonOptions$rec$arrayEntryTag");
         ((BRecordType)$type$JsonOptions).setDefaultValue("arrayEntryTag", $JsonOptions_$rec$JsonOptions$rec$arrayEntryTag);
         FunctionType jsonAttributePrefixType = new BFunctionType($_module_constants.$module0, new Parameter[0], null, PredefinedTypes.TYPE_STRING, 32L, "$JsonOptions_$rec$JsonOptions$rec$attributePrefix");
-        FPValue tempFunc6 = new FPValue($_generated1xmldata::$JsonOptions_$rec$JsonOptions$rec$attributePrefix$lambda10$, jsonAttributePrefixType, null, true);
-        AnnotationUtils.processFPValueAnnotations(tempFunc6, $annotation_data, "$JsonOptions_$rec$JsonOptions$rec$attributePrefix");
-        $JsonOptions_$rec$JsonOptions$rec$attributePrefix = tempFunc6;
+        $JsonOptions_$rec$JsonOptions$rec$attributePrefix = new FPValue($_generated1xmldata::$JsonOptions_$rec$JsonOptions$rec$attributePrefix$lambda10$, jsonAttributePrefixType, null, true);
+        AnnotationUtils.processFPValueAnnotations($JsonOptions_$rec$JsonOptions$rec$attributePrefix, $annotation_data, "$JsonOptions_$rec$JsonOptions$rec$attributePrefix");
         ((BRecordType)$type$JsonOptions).setDefaultValue("attributePrefix", $JsonOptions_$rec$JsonOptions$rec$attributePrefix);
         // The return type here is a typedesc of `map<anydata>`, so the default for the `fromXml`
         // return-type parameter yields a type descriptor rather than a value.
         FunctionType fromXmlReturnTypeType = new BFunctionType($_module_constants.$module0, new Parameter[0], null, new BTypedescType(new BMapType(PredefinedTypes.TYPE_ANYDATA, false)), 32L, "$fromXml_returnType");
-        FPValue tempFunc7 = new FPValue($_generated1xmldata::$fromXml_returnType$lambda11$, fromXmlReturnTypeType, null, true);
-        AnnotationUtils.processFPValueAnnotations(tempFunc7, $annotation_data, "$fromXml_returnType");
-        $fromXml_returnType = tempFunc7;
+        $fromXml_returnType = new FPValue($_generated1xmldata::$fromXml_returnType$lambda11$, fromXmlReturnTypeType, null, true);
+        AnnotationUtils.processFPValueAnnotations($fromXml_returnType, $annotation_data, "$fromXml_returnType");
         // This reads `$type$$anonType$toRecord$_0`, so that field must be set before the init
         // function runs or the typedesc wraps a null type.
         FunctionType toRecordReturnTypeType = new BFunctionType($_module_constants.$module0, new Parameter[0], null, new BTypedescType($type$$anonType$toRecord$_0), 32L, "$toRecord_returnType");
-        FPValue tempFunc8 = new FPValue($_generated1xmldata::$toRecord_returnType$lambda12$, toRecordReturnTypeType, null, true);
-        AnnotationUtils.processFPValueAnnotations(tempFunc8, $annotation_data, "$toRecord_returnType");
-        $toRecord_returnType = tempFunc8;
+        $toRecord_returnType = new FPValue($_generated1xmldata::$toRecord_returnType$lambda12$, toRecordReturnTypeType, null, true);
+        AnnotationUtils.processFPValueAnnotations($toRecord_returnType, $annotation_data, "$toRecord_returnType");
         FunctionType toRecordPreserveNamespacesType = new BFunctionType($_module_constants.$module0, new Parameter[0], null, PredefinedTypes.TYPE_BOOLEAN, 32L, "$toRecord_preserveNamespaces");
-        FPValue tempFunc9 = new FPValue($_generated1xmldata::$toRecord_preserveNamespaces$lambda13$, toRecordPreserveNamespacesType, null, true);
-        AnnotationUtils.processFPValueAnnotations(tempFunc9, $annotation_data, "$toRecord_preserveNamespaces");
-        $toRecord_preserveNamespaces = tempFunc9;
+        $toRecord_preserveNamespaces = new FPValue($_generated1xmldata::$toRecord_preserveNamespaces$lambda13$, toRecordPreserveNamespacesType, null, true);
+        AnnotationUtils.processFPValueAnnotations($toRecord_preserveNamespaces, $annotation_data, "$toRecord_preserveNamespaces");
         // The return type is the type reference for `XmlOptions`, so this default produces a whole
         // options record, whose own missing fields are filled by the defaults attached above.
         FunctionType toJsonOptionsType = new BFunctionType($_module_constants.$module0, new Parameter[0], null, $_typeref_type_constants.$typeRefType$XmlOptions, 32L, "$toJson_options");
-        FPValue tempFunc10 = new FPValue($_generated1xmldata::$toJson_options$lambda14$, toJsonOptionsType, null, true);
-        AnnotationUtils.processFPValueAnnotations(tempFunc10, $annotation_data, "$toJson_options");
-        $toJson_options = tempFunc10;
+        $toJson_options = new FPValue($_generated1xmldata::$toJson_options$lambda14$, toJsonOptionsType, null, true);
+        AnnotationUtils.processFPValueAnnotations($toJson_options, $annotation_data, "$toJson_options");
         FunctionType namespacesParentNamespacesType = new BFunctionType($_module_constants.$module0, new Parameter[0], null, new BMapType(PredefinedTypes.TYPE_STRING, false), 32L, "$getNamespacesMap_parentNamespaces");
-        FPValue tempFunc11 = new FPValue($_generated1xmldata::$getNamespacesMap_parentNamespaces$lambda15$, namespacesParentNamespacesType, null, true);
-        AnnotationUtils.processFPValueAnnotations(tempFunc11, $annotation_data, "$getNamespacesMap_parentNamespaces");
-        $getNamespacesMap_parentNamespaces = tempFunc11;
+        $getNamespacesMap_parentNamespaces = new FPValue($_generated1xmldata::$getNamespacesMap_parentNamespaces$lambda15$, namespacesParentNamespacesType, null, true);
+        AnnotationUtils.processFPValueAnnotations($getNamespacesMap_parentNamespaces, $annotation_data, "$getNamespacesMap_parentNamespaces");
         FunctionType attributesParentNamespacesType = new BFunctionType($_module_constants.$module0, new Parameter[0], null, new BMapType(PredefinedTypes.TYPE_STRING, false), 32L, "$getAttributesMap_parentNamespaces");
-        FPValue tempFunc12 = new FPValue($_generated1xmldata::$getAttributesMap_parentNamespaces$lambda16$, attributesParentNamespacesType, null, true);
-        AnnotationUtils.processFPValueAnnotations(tempFunc12, $annotation_data, "$getAttributesMap_parentNamespaces");
-        $getAttributesMap_parentNamespaces = tempFunc12;
+        $getAttributesMap_parentNamespaces = new FPValue($_generated1xmldata::$getAttributesMap_parentNamespaces$lambda16$, attributesParentNamespacesType, null, true);
+        AnnotationUtils.processFPValueAnnotations($getAttributesMap_parentNamespaces, $annotation_data, "$getAttributesMap_parentNamespaces");
         FunctionType elementAttributesType = new BFunctionType($_module_constants.$module0, new Parameter[0], null, new BMapType(PredefinedTypes.TYPE_STRING, false), 32L, "$getElement_attributes");
-        FPValue tempFunc13 = new FPValue($_generated1xmldata::$getElement_attributes$lambda17$, elementAttributesType, null, true);
-        AnnotationUtils.processFPValueAnnotations(tempFunc13, $annotation_data, "$getElement_attributes");
-        $getElement_attributes = tempFunc13;
+        $getElement_attributes = new FPValue($_generated1xmldata::$getElement_attributes$lambda17$, elementAttributesType, null, true);
+        AnnotationUtils.processFPValueAnnotations($getElement_attributes, $annotation_data, "$getElement_attributes");
         FunctionType traverseNodeKeyType = new BFunctionType($_module_constants.$module0, new Parameter[0], null, $_union_type_constants.$unionType8, 32L, "$traverseNode_key");
-        FPValue tempFunc14 = new FPValue($_generated1xmldata::$traverseNode_key$lambda18$, traverseNodeKeyType, null, true);
-        AnnotationUtils.processFPValueAnnotations(tempFunc14, $annotation_data, "$traverseNode_key");
-        $traverseNode_key = tempFunc14;
+        $traverseNode_key = new FPValue($_generated1xmldata::$traverseNode_key$lambda18$, traverseNodeKeyType, null, true);
+        AnnotationUtils.processFPValueAnnotations($traverseNode_key, $annotation_data, "$traverseNode_key");
         // Likewise returns a `JsonOptions` record whose defaults come from the three `JsonOptions`
         // field functions set above.
         FunctionType fromJsonOptionsType = new BFunctionType($_module_constants.$module0, new Parameter[0], null, $_typeref_type_constants.$typeRefType$JsonOptions, 32L, "$fromJson_options");
-        FPValue tempFunc15 = new FPValue($_generated1xmldata::$fromJson_options$lambda19$, fromJsonOptionsType, null, true);
-        AnnotationUtils.processFPValueAnnotations(tempFunc15, $annotation_data, "$fromJson_options");
-        $fromJson_options = tempFunc15;
+        $fromJson_options = new FPValue($_generated1xmldata::$fromJson_options$lambda19$, fromJsonOptionsType, null, true);
+        AnnotationUtils.processFPValueAnnotations($fromJson_options, $annotation_data, "$fromJson_options");
         // The module's init function runs only after every default exists, since it or code it
         // calls may rely on them.
         Object initResult = init.init($ballerinaStrand$);
@@ -497,17 +480,14 @@ public class $_init extends ValueCreator {
      */
     public static Object $gen$_0046_0060start_0062(Strand $ballerinaStrand$) {
         $moduleStartAttempted = true;
-        Object retVal = null;
-        Object unionResult = null;
         $moduleStarted = true;
-        return unionResult;
+        return null;
     }
     
     /**
      * The stop function has no work and always returns null.
      */
     public static Object $gen$_0046_0060stop_0062(Strand $ballerinaStrand$) {
-        Object retVal = null;
         return null;
     }
     
@@ -516,41 +496,37 @@ public class $_init extends ValueCreator {
      * dependant counter and return null.
      */
     public static Object $moduleInit(Strand $ballerinaStrand$) {
-        Object ignored = null;
         Object result = null;
         ++$noOfDependantModules;
         // For example, a second importer raises the counter to 2 and returns null here without
         // running any init step again.
         if ($noOfDependantModules != 1) return null;
         // Initialise imported modules in order, stopping at the first error.
-        ignored = ballerina.lang_0046annotations._0.$_init.$moduleInit($ballerinaStrand$);
-        // A non-null result maps to 1, and `1 <= 0` is false, so the negation returns it; null
-        // maps to 0 and execution continues with the next module.
-        if (!(((result = ballerina.jballerina_0046java._0.$_init.$moduleInit($ballerinaStrand$)) != null ? 1 : 0) <= 0)) return result;
-        if (!(((result = ballerina.lang_0046__internal._0.$_init.$moduleInit($ballerinaStrand$)) != null ? 1 : 0) <= 0)) return result;
-        if (!(((result = ballerina.lang_0046array._0.$_init.$moduleInit($ballerinaStrand$)) != null ? 1 : 0) <= 0)) return result;
-        if (!(((result = ballerina.lang_0046decimal._0.$_init.$moduleInit($ballerinaStrand$)) != null ? 1 : 0) <= 0)) return result;
-        if (!(((result = ballerina.lang_0046value._0.$_init.$moduleInit($ballerinaStrand$)) != null ? 1 : 0) <= 0)) return result;
-        if (!(((result = ballerina.lang_0046error._0.$_init.$moduleInit($ballerinaStrand$)) != null ? 1 : 0) <= 0)) return result;
-        if (!(((result = ballerina.lang_0046float._0.$_init.$moduleInit($ballerinaStrand$)) != null ? 1 : 0) <= 0)) return result;
-        if (!(((result = ballerina.lang_0046function._0.$_init.$moduleInit($ballerinaStrand$)) != null ? 1 : 0) <= 0)) return result;
-        if (!(((result = ballerina.lang_0046future._0.$_init.$moduleInit($ballerinaStrand$)) != null ? 1 : 0) <= 0)) return result;
-        if (!(((result = ballerina.lang_0046int._0.$_init.$moduleInit($ballerinaStrand$)) != null ? 1 : 0) <= 0)) return result;
-        if (!(((result = ballerina.lang_0046map._0.$_init.$moduleInit($ballerinaStrand$)) != null ? 1 : 0) <= 0)) return result;
-        if (!(((result = ballerina.lang_0046object._0.$_init.$moduleInit($ballerinaStrand$)) != null ? 1 : 0) <= 0)) return result;
-        if (!(((result = ballerina.lang_0046stream._0.$_init.$moduleInit($ballerinaStrand$)) != null ? 1 : 0) <= 0)) return result;
-        if (!(((result = ballerina.lang_0046regexp._0.$_init.$moduleInit($ballerinaStrand$)) != null ? 1 : 0) <= 0)) return result;
-        if (!(((result = ballerina.lang_0046string._0.$_init.$moduleInit($ballerinaStrand$)) != null ? 1 : 0) <= 0)) return result;
-        if (!(((result = ballerina.lang_0046table._0.$_init.$moduleInit($ballerinaStrand$)) != null ? 1 : 0) <= 0)) return result;
-        if (!(((result = ballerina.lang_0046xml._0.$_init.$moduleInit($ballerinaStrand$)) != null ? 1 : 0) <= 0)) return result;
-        if (!(((result = ballerina.lang_0046typedesc._0.$_init.$moduleInit($ballerinaStrand$)) != null ? 1 : 0) <= 0)) return result;
-        if (!(((result = ballerina.lang_0046boolean._0.$_init.$moduleInit($ballerinaStrand$)) != null ? 1 : 0) <= 0)) return result;
-        if (!(((result = ballerina.lang_0046query._0.$_init.$moduleInit($ballerinaStrand$)) != null ? 1 : 0) <= 0)) return result;
-        if (!(((result = ballerina.lang_0046transaction._0.$_init.$moduleInit($ballerinaStrand$)) != null ? 1 : 0) <= 0)) return result;
+        ballerina.lang_0046annotations._0.$_init.$moduleInit($ballerinaStrand$);
+        if ((result = ballerina.jballerina_0046java._0.$_init.$moduleInit($ballerinaStrand$)) != null) return result;
+        if ((result = ballerina.lang_0046__internal._0.$_init.$moduleInit($ballerinaStrand$)) != null) return result;
+        if ((result = ballerina.lang_0046array._0.$_init.$moduleInit($ballerinaStrand$)) != null) return result;
+        if ((result = ballerina.lang_0046decimal._0.$_init.$moduleInit($ballerinaStrand$)) != null) return result;
+        if ((result = ballerina.lang_0046value._0.$_init.$moduleInit($ballerinaStrand$)) != null) return result;
+        if ((result = ballerina.lang_0046error._0.$_init.$moduleInit($ballerinaStrand$)) != null) return result;
+        if ((result = ballerina.lang_0046float._0.$_init.$moduleInit($ballerinaStrand$)) != null) return result;
+        if ((result = ballerina.lang_0046function._0.$_init.$moduleInit($ballerinaStrand$)) != null) return result;
+        if ((result = ballerina.lang_0046future._0.$_init.$moduleInit($ballerinaStrand$)) != null) return result;
+        if ((result = ballerina.lang_0046int._0.$_init.$moduleInit($ballerinaStrand$)) != null) return result;
+        if ((result = ballerina.lang_0046map._0.$_init.$moduleInit($ballerinaStrand$)) != null) return result;
+        if ((result = ballerina.lang_0046object._0.$_init.$moduleInit($ballerinaStrand$)) != null) return result;
+        if ((result = ballerina.lang_0046stream._0.$_init.$moduleInit($ballerinaStrand$)) != null) return result;
+        if ((result = ballerina.lang_0046regexp._0.$_init.$moduleInit($ballerinaStrand$)) != null) return result;
+        if ((result = ballerina.lang_0046string._0.$_init.$moduleInit($ballerinaStrand$)) != null) return result;
+        if ((result = ballerina.lang_0046table._0.$_init.$moduleInit($ballerinaStrand$)) != null) return result;
+        if ((result = ballerina.lang_0046xml._0.$_init.$moduleInit($ballerinaStrand$)) != null) return result;
+        if ((result = ballerina.lang_0046typedesc._0.$_init.$moduleInit($ballerinaStrand$)) != null) return result;
+        if ((result = ballerina.lang_0046boolean._0.$_init.$moduleInit($ballerinaStrand$)) != null) return result;
+        if ((result = ballerina.lang_0046query._0.$_init.$moduleInit($ballerinaStrand$)) != null) return result;
+        if ((result = ballerina.lang_0046transaction._0.$_init.$moduleInit($ballerinaStrand$)) != null) return result;
         // This module's own init runs last, after all imports have initialized without returning a
         // result.
-        if (!(((result = $gen$_0046_0060init_0062($ballerinaStrand$)) != null ? 1 : 0) <= 0)) return result;
-        return result;
+        return $gen$_0046_0060init_0062($ballerinaStrand$);
     }
     
     /**
@@ -558,39 +534,37 @@ public class $_init extends ValueCreator {
      * non-null result from any of them.
      */
     public static Object $moduleStart(Strand $ballerinaStrand$) {
-        Object ignored = null;
         Object result = null;
         // Later callers return null at once, so a module imported by several others is started
         // only once.
         if ($parentModuleStartAttempted) return null;
         $parentModuleStartAttempted = true;
         // Start imported modules in order, stopping at the first error.
-        ignored = ballerina.lang_0046annotations._0.$_init.$moduleStart($ballerinaStrand$);
-        if (!(((result = ballerina.jballerina_0046java._0.$_init.$moduleStart($ballerinaStrand$)) != null ? 1 : 0) <= 0)) return result;
-        if (!(((result = ballerina.lang_0046__internal._0.$_init.$moduleStart($ballerinaStrand$)) != null ? 1 : 0) <= 0)) return result;
-        if (!(((result = ballerina.lang_0046array._0.$_init.$moduleStart($ballerinaStrand$)) != null ? 1 : 0) <= 0)) return result;
-        if (!(((result = ballerina.lang_0046decimal._0.$_init.$moduleStart($ballerinaStrand$)) != null ? 1 : 0) <= 0)) return result;
-        if (!(((result = ballerina.lang_0046value._0.$_init.$moduleStart($ballerinaStrand$)) != null ? 1 : 0) <= 0)) return result;
-        if (!(((result = ballerina.lang_0046error._0.$_init.$moduleStart($ballerinaStrand$)) != null ? 1 : 0) <= 0)) return result;
-        if (!(((result = ballerina.lang_0046float._0.$_init.$moduleStart($ballerinaStrand$)) != null ? 1 : 0) <= 0)) return result;
-        if (!(((result = ballerina.lang_0046function._0.$_init.$moduleStart($ballerinaStrand$)) != null ? 1 : 0) <= 0)) return result;
-        if (!(((result = ballerina.lang_0046future._0.$_init.$moduleStart($ballerinaStrand$)) != null ? 1 : 0) <= 0)) return result;
-        if (!(((result = ballerina.lang_0046int._0.$_init.$moduleStart($ballerinaStrand$)) != null ? 1 : 0) <= 0)) return result;
-        if (!(((result = ballerina.lang_0046map._0.$_init.$moduleStart($ballerinaStrand$)) != null ? 1 : 0) <= 0)) return result;
-        if (!(((result = ballerina.lang_0046object._0.$_init.$moduleStart($ballerinaStrand$)) != null ? 1 : 0) <= 0)) return result;
-        if (!(((result = ballerina.lang_0046stream._0.$_init.$moduleStart($ballerinaStrand$)) != null ? 1 : 0) <= 0)) return result;
-        if (!(((result = ballerina.lang_0046regexp._0.$_init.$moduleStart($ballerinaStrand$)) != null ? 1 : 0) <= 0)) return result;
-        if (!(((result = ballerina.lang_0046string._0.$_init.$moduleStart($ballerinaStrand$)) != null ? 1 : 0) <= 0)) return result;
-        if (!(((result = ballerina.lang_0046table._0.$_init.$moduleStart($ballerinaStrand$)) != null ? 1 : 0) <= 0)) return result;
-        if (!(((result = ballerina.lang_0046xml._0.$_init.$moduleStart($ballerinaStrand$)) != null ? 1 : 0) <= 0)) return result;
-        if (!(((result = ballerina.lang_0046typedesc._0.$_init.$moduleStart($ballerinaStrand$)) != null ? 1 : 0) <= 0)) return result;
-        if (!(((result = ballerina.lang_0046boolean._0.$_init.$moduleStart($ballerinaStrand$)) != null ? 1 : 0) <= 0)) return result;
-        if (!(((result = ballerina.lang_0046query._0.$_init.$moduleStart($ballerinaStrand$)) != null ? 1 : 0) <= 0)) return result;
-        if (!(((result = ballerina.lang_0046transaction._0.$_init.$moduleStart($ballerinaStrand$)) != null ? 1 : 0) <= 0)) return result;
+        ballerina.lang_0046annotations._0.$_init.$moduleStart($ballerinaStrand$);
+        if ((result = ballerina.jballerina_0046java._0.$_init.$moduleStart($ballerinaStrand$)) != null) return result;
+        if ((result = ballerina.lang_0046__internal._0.$_init.$moduleStart($ballerinaStrand$)) != null) return result;
+        if ((result = ballerina.lang_0046array._0.$_init.$moduleStart($ballerinaStrand$)) != null) return result;
+        if ((result = ballerina.lang_0046decimal._0.$_init.$moduleStart($ballerinaStrand$)) != null) return result;
+        if ((result = ballerina.lang_0046value._0.$_init.$moduleStart($ballerinaStrand$)) != null) return result;
+        if ((result = ballerina.lang_0046error._0.$_init.$moduleStart($ballerinaStrand$)) != null) return result;
+        if ((result = ballerina.lang_0046float._0.$_init.$moduleStart($ballerinaStrand$)) != null) return result;
+        if ((result = ballerina.lang_0046function._0.$_init.$moduleStart($ballerinaStrand$)) != null) return result;
+        if ((result = ballerina.lang_0046future._0.$_init.$moduleStart($ballerinaStrand$)) != null) return result;
+        if ((result = ballerina.lang_0046int._0.$_init.$moduleStart($ballerinaStrand$)) != null) return result;
+        if ((result = ballerina.lang_0046map._0.$_init.$moduleStart($ballerinaStrand$)) != null) return result;
+        if ((result = ballerina.lang_0046object._0.$_init.$moduleStart($ballerinaStrand$)) != null) return result;
+        if ((result = ballerina.lang_0046stream._0.$_init.$moduleStart($ballerinaStrand$)) != null) return result;
+        if ((result = ballerina.lang_0046regexp._0.$_init.$moduleStart($ballerinaStrand$)) != null) return result;
+        if ((result = ballerina.lang_0046string._0.$_init.$moduleStart($ballerinaStrand$)) != null) return result;
+        if ((result = ballerina.lang_0046table._0.$_init.$moduleStart($ballerinaStrand$)) != null) return result;
+        if ((result = ballerina.lang_0046xml._0.$_init.$moduleStart($ballerinaStrand$)) != null) return result;
+        if ((result = ballerina.lang_0046typedesc._0.$_init.$moduleStart($ballerinaStrand$)) != null) return result;
+        if ((result = ballerina.lang_0046boolean._0.$_init.$moduleStart($ballerinaStrand$)) != null) return result;
+        if ((result = ballerina.lang_0046query._0.$_init.$moduleStart($ballerinaStrand$)) != null) return result;
+        if ((result = ballerina.lang_0046transaction._0.$_init.$moduleStart($ballerinaStrand$)) != null) return result;
         // This module's start function always returns null, so reaching it finishes the sequence
         // with a null result.
-        if (!(((result = $gen$_0046_0060start_0062($ballerinaStrand$)) != null ? 1 : 0) <= 0)) return result;
-        return result;
+        return $gen$_0046_0060start_0062($ballerinaStrand$);
     }
     
     /**
@@ -601,7 +575,7 @@ public class $_init extends ValueCreator {
         Object result = null;
         // An error from any import's init or from this module's init is returned here, and
         // `$moduleStart` is then never called.
-        if (!(((result = $moduleInit($ballerinaStrand$)) != null ? 1 : 0) <= 0)) return result;
+        if ((result = $moduleInit($ballerinaStrand$)) != null) return result;
         return $moduleStart($ballerinaStrand$);
     }
 }
