@@ -224,8 +224,8 @@ public class $_init extends ValueCreator {
      * unchanged; lookup by an unknown name depends entirely on those helpers.
      */
     @Override
-    public Type getAnonType(int index, String name) {
-        return $_anon_types.getAnonType(index, name);
+    public Type getAnonType(int typeHash, String name) {
+        return $_anon_types.getAnonType(typeHash, name);
     }
     
     @Override

@@ -10,17 +10,14 @@ import io.ballerina.stdlib.xmldata.utils.ModuleUtils;
 public class init {
 
     public static Object init(Strand $strand) {
-        Object $result = null;
-        Object $thrownException = null;
-        setModule(($strand));
+        setModule($strand);
         return null;
     }
 
     public static Object setModule(Strand $strand) {
-        Object $result = null;
         try {
             ModuleUtils.setModule(new BalEnvironment($strand, $_init.$currentModule, "setModule", new Parameter[]{}));
-            return $result;
+            return null;
         } catch (ErrorValue e) {
             throw e;
         } catch (StackOverflowError e) {

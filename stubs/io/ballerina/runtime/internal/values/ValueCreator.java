@@ -35,7 +35,7 @@ public abstract class ValueCreator {
         return CREATORS.get(org + "/" + module + ":" + version);
     }
 
-    public abstract Type getAnonType(int index, String name);
+    public abstract Type getAnonType(int typeHash, String name);
 
     public abstract FunctionType getFunctionType(String name);
 

@@ -17,10 +17,10 @@ public class $_array_type_constants {
     }
 
     static void populateXmlArrayType() {
-      ((BArrayType) $arrayType0).setElementType(new BXmlType($_union_type_constants.$unionType1, false), 1, false);
+      $arrayType0.setElementType(new BXmlType($_union_type_constants.$unionType1, false), 1, false);
     }
     static void populateJsonArrayType() {
-      ((BArrayType) $arrayType1).setElementType(PredefinedTypes.TYPE_JSON, 1, false);
+      $arrayType1.setElementType(PredefinedTypes.TYPE_JSON, 1, false);
     }
     
     public static void $populate_array_types() {

@@ -94,59 +94,59 @@ public class $_typeref_type_constants {
     }
 
     static void $populate$typeRefType$$anonType$XMLNS_NAMESPACE_URI$_0() {
-        BTypeReferenceType type = (BTypeReferenceType) $typeRefType$$anonType$XMLNS_NAMESPACE_URI$_0;
+        BTypeReferenceType type = $typeRefType$$anonType$XMLNS_NAMESPACE_URI$_0;
         Set<Object> set = new LinkedHashSet<>();
         set.add($_string_constants_0.$bString10);
         type.setReferredType(new BFiniteType("$anonType$XMLNS_NAMESPACE_URI$_0", "XMLNS_NAMESPACE_URI", set, 6));
     }
 
     static void $populate$typeRefType$$anonType$CONTENT$_0() {
-        BTypeReferenceType type = (BTypeReferenceType) $typeRefType$$anonType$CONTENT$_0;
+        BTypeReferenceType type = $typeRefType$$anonType$CONTENT$_0;
         Set<Object> set = new LinkedHashSet<>();
         set.add($_string_constants_0.$bString7);
         type.setReferredType(new BFiniteType("$anonType$CONTENT$_0", "CONTENT", set, 6));
     }
 
     static void $populate$typeRefType$$anonType$ATTRIBUTE_PREFIX$_0() {
-        BTypeReferenceType type = (BTypeReferenceType) $typeRefType$$anonType$ATTRIBUTE_PREFIX$_0;
+        BTypeReferenceType type = $typeRefType$$anonType$ATTRIBUTE_PREFIX$_0;
         Set<Object> set = new LinkedHashSet<>();
         set.add($_string_constants_0.$bString1);
         type.setReferredType(new BFiniteType("$anonType$ATTRIBUTE_PREFIX$_0", "ATTRIBUTE_PREFIX", set, 6));
     }
 
     static void $populate$typeRefType$$anonType$XMLNS$_0() {
-        BTypeReferenceType type = (BTypeReferenceType) $typeRefType$$anonType$XMLNS$_0;
+        BTypeReferenceType type = $typeRefType$$anonType$XMLNS$_0;
         Set<Object> set = new LinkedHashSet<>();
         set.add($_string_constants_0.$bString12);
         type.setReferredType(new BFiniteType("$anonType$XMLNS$_0", "XMLNS", set, 6));
     }
 
     static void $populate$typeRefType$Error() {
-        ((BTypeReferenceType) $typeRefType$Error).setReferredType($_init.$type$Error);
+        $typeRefType$Error.setReferredType($_init.$type$Error);
     }
 
     static void $populate$typeRefType$NameConfig() {
-        ((BTypeReferenceType) $typeRefType$NameConfig).setReferredType($_init.$type$NameConfig);
+        $typeRefType$NameConfig.setReferredType($_init.$type$NameConfig);
     }
 
     static void $populate$typeRefType$NamespaceConfig() {
-        ((BTypeReferenceType) $typeRefType$NamespaceConfig).setReferredType($_init.$type$NamespaceConfig);
+        $typeRefType$NamespaceConfig.setReferredType($_init.$type$NamespaceConfig);
     }
 
     static void $populate$typeRefType$$anonType$return$getModifiedRecord$_0() {
-        ((BTypeReferenceType) $typeRefType$$anonType$return$getModifiedRecord$_0).setReferredType($_init.$type$$anonType$return$getModifiedRecord$_0);
+        $typeRefType$$anonType$return$getModifiedRecord$_0.setReferredType($_init.$type$$anonType$return$getModifiedRecord$_0);
     }
 
     static void $populate$typeRefType$JsonOptions() {
-        ((BTypeReferenceType) $typeRefType$JsonOptions).setReferredType($_init.$type$JsonOptions);
+        $typeRefType$JsonOptions.setReferredType($_init.$type$JsonOptions);
     }
 
     static void $populate$typeRefType$XmlOptions() {
-        ((BTypeReferenceType) $typeRefType$XmlOptions).setReferredType($_init.$type$XmlOptions);
+        $typeRefType$XmlOptions.setReferredType($_init.$type$XmlOptions);
     }
 
     static void $populate$typeRefType$$anonType$toRecord$_0() {
-        ((BTypeReferenceType) $typeRefType$$anonType$toRecord$_0).setReferredType($_init.$type$$anonType$toRecord$_0);
+        $typeRefType$$anonType$toRecord$_0.setReferredType($_init.$type$$anonType$toRecord$_0);
     }
 
     public static void $populate_typeref_types() {

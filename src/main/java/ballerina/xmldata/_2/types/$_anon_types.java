@@ -8,12 +8,12 @@ import io.ballerina.runtime.internal.values.ErrorValue;
 
 public class $_anon_types {
 
-    public static Type getAnonType(int typeFlags, String anonFileName) {
-        return getAnonType0(typeFlags, anonFileName);
+    public static Type getAnonType(int typeHash, String name) {
+        return getAnonType0(typeHash, name);
     }
 
-    private static Type getAnonType0(int typeFlags, String anonFileName) {
-        switch (typeFlags) {
+    private static Type getAnonType0(int typeHash, String name) {
+        switch (typeHash) {
             case -1089688369:
                 return $_init.$type$$anonType$return$getModifiedRecord$_0;
             case -216039074:
@@ -25,7 +25,7 @@ public class $_anon_types {
             case -1790207605:
                 return $_init.$type$$anonType$CONTENT$_0;
             default:
-                throw new ErrorValue(StringUtils.fromString("No such type: " + anonFileName));
+                throw new ErrorValue(StringUtils.fromString("No such type: " + name));
         }
     }
 }
