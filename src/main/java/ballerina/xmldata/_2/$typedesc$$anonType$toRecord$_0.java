@@ -22,14 +22,13 @@ public class $typedesc$$anonType$toRecord$_0 extends TypedescValueImpl implement
     }
 
     public Object instantiate(Strand strand) {
-        return ((BType) (Object) $_init.$type$$anonType$toRecord$_0).getZeroValue();
+        return ((BType) $_init.$type$$anonType$toRecord$_0).getZeroValue();
     }
 
     @Override
     public Object instantiate(Strand strand, BInitialValueEntry[] bInitialValueEntries) {
         $value$$anonType$toRecord$_0 $value = new $value$$anonType$toRecord$_0(this);
-        MapValue[] typeValues = super.closures;
-        (($value$$anonType$toRecord$_0) $value).populateInitialValues((BMapInitialValueEntry[]) bInitialValueEntries);
+        $value.populateInitialValues((BMapInitialValueEntry[]) bInitialValueEntries);
         return $value;
     }
 }

@@ -22,14 +22,13 @@ public class $typedesc$JsonOptions extends TypedescValueImpl implements Typedesc
     }
 
     public Object instantiate(Strand strand) {
-        return ((BType) (Object) $_init.$type$JsonOptions).getZeroValue();
+        return ((BType) $_init.$type$JsonOptions).getZeroValue();
     }
 
     @Override
     public Object instantiate(Strand strand, BInitialValueEntry[] bInitialValueEntries) {
         $value$JsonOptions $value = new $value$JsonOptions(this);
-        MapValue[] typeValues = super.closures;
-        (($value$JsonOptions) $value).populateInitialValues((BMapInitialValueEntry[]) bInitialValueEntries);
+        $value.populateInitialValues((BMapInitialValueEntry[]) bInitialValueEntries);
         return $value;
     }
 }

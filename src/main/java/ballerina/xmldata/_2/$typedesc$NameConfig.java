@@ -22,14 +22,13 @@ public class $typedesc$NameConfig extends TypedescValueImpl implements TypedescV
     }
 
     public Object instantiate(Strand strand) {
-        return ((BType) (Object) $_init.$type$NameConfig).getZeroValue();
+        return ((BType) $_init.$type$NameConfig).getZeroValue();
     }
 
     @Override
     public Object instantiate(Strand strand, BInitialValueEntry[] bInitialValueEntries) {
         $value$NameConfig $value = new $value$NameConfig(this);
-        MapValue[] typeValues = super.closures;
-        (($value$NameConfig) $value).populateInitialValues((BMapInitialValueEntry[]) bInitialValueEntries);
+        $value.populateInitialValues((BMapInitialValueEntry[]) bInitialValueEntries);
         return $value;
     }
 }

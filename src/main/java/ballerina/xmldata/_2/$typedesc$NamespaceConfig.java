@@ -22,14 +22,13 @@ public class $typedesc$NamespaceConfig extends TypedescValueImpl implements Type
     }
 
     public Object instantiate(Strand strand) {
-        return ((BType) (Object) $_init.$type$NamespaceConfig).getZeroValue();
+        return ((BType) $_init.$type$NamespaceConfig).getZeroValue();
     }
 
     @Override
     public Object instantiate(Strand strand, BInitialValueEntry[] bInitialValueEntries) {
         $value$NamespaceConfig $value = new $value$NamespaceConfig(this);
-        MapValue[] typeValues = super.closures;
-        (($value$NamespaceConfig) $value).populateInitialValues((BMapInitialValueEntry[]) bInitialValueEntries);
+        $value.populateInitialValues((BMapInitialValueEntry[]) bInitialValueEntries);
         return $value;
     }
 }

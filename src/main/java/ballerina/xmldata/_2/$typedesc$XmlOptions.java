@@ -22,14 +22,13 @@ public class $typedesc$XmlOptions extends TypedescValueImpl implements TypedescV
     }
 
     public Object instantiate(Strand strand) {
-        return ((BType) (Object) $_init.$type$XmlOptions).getZeroValue();
+        return ((BType) $_init.$type$XmlOptions).getZeroValue();
     }
 
     @Override
     public Object instantiate(Strand strand, BInitialValueEntry[] bInitialValueEntries) {
         $value$XmlOptions $value = new $value$XmlOptions(this);
-        MapValue[] typeValues = super.closures;
-        (($value$XmlOptions) $value).populateInitialValues((BMapInitialValueEntry[]) bInitialValueEntries);
+        $value.populateInitialValues((BMapInitialValueEntry[]) bInitialValueEntries);
         return $value;
     }
 }

@@ -50,10 +50,7 @@ public final class $value$$anonType$_0<K,V> extends MapValueImpl<K,V> implements
 
     @Override
     public int size() {
-        int localVar = 0;
-        localVar += super.size();
-
-        return localVar;
+        return super.size();
     }
 
     @Override

@@ -50,10 +50,7 @@ public final class $value$$anonType$return$getModifiedRecord$_0<K,V> extends Map
 
     @Override
     public int size() {
-        int localVar = 0;
-        localVar += super.size();
-
-        return localVar;
+        return super.size();
     }
 
     @Override

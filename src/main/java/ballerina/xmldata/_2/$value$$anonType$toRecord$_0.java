@@ -50,10 +50,7 @@ public final class $value$$anonType$toRecord$_0<K,V> extends MapValueImpl<K,V> i
 
     @Override
     public int size() {
-        int localVar = 0;
-        localVar += super.size();
-
-        return localVar;
+        return super.size();
     }
 
     @Override

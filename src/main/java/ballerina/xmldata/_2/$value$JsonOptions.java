@@ -106,9 +106,9 @@ public final class $value$JsonOptions<K, V> extends MapValueImpl<K, V> implement
     }
 
     private void values(Collection collection) {
-        ((List)collection).add(attributePrefix);
-        ((List)collection).add(arrayEntryTag);
-        ((List)collection).add(rootTag);
+        collection.add(attributePrefix);
+        collection.add(arrayEntryTag);
+        collection.add(rootTag);
     }
 
     public int size() {
@@ -141,10 +141,10 @@ public final class $value$JsonOptions<K, V> extends MapValueImpl<K, V> implement
     }
 
     public K[] getKeys(){
-        LinkedHashSet _$linkedHashSet = new LinkedHashSet();
-        this.getKeys(_$linkedHashSet);
-        _$linkedHashSet.addAll(super.keySet());
-        return (K[]) _$linkedHashSet.toArray(new BString[_$linkedHashSet.size()]);
+        LinkedHashSet keys = new LinkedHashSet();
+        this.getKeys(keys);
+        keys.addAll(super.keySet());
+        return (K[]) keys.toArray(new BString[keys.size()]);
     }
 
     private void getKeys(LinkedHashSet set) {

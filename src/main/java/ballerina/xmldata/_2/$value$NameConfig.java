@@ -84,7 +84,7 @@ public final class $value$NameConfig<K, V> extends MapValueImpl<K, V> implements
     }
 
     private void values(Collection collection) {
-        ((List)collection).add(value);
+        collection.add(value);
     }
 
     public int size() {
@@ -113,10 +113,10 @@ public final class $value$NameConfig<K, V> extends MapValueImpl<K, V> implements
     }
 
     public K[] getKeys(){
-        LinkedHashSet _$linkedHashSet = new LinkedHashSet();
-        this.getKeys(_$linkedHashSet);
-        _$linkedHashSet.addAll(super.keySet());
-        return (K[]) _$linkedHashSet.toArray(new BString[_$linkedHashSet.size()]);
+        LinkedHashSet keys = new LinkedHashSet();
+        this.getKeys(keys);
+        keys.addAll(super.keySet());
+        return (K[]) keys.toArray(new BString[keys.size()]);
     }
 
     private void getKeys(LinkedHashSet set) {

@@ -99,9 +99,9 @@ public final class $value$NamespaceConfig<K, V> extends MapValueImpl<K, V> imple
 
     private void values(Collection collection) {
         if(prefixPresent) {
-            ((List)collection).add(prefix);
+            collection.add(prefix);
         }
-        ((List)collection).add(uri);
+        collection.add(uri);
     }
 
     public int size() {
@@ -138,10 +138,10 @@ public final class $value$NamespaceConfig<K, V> extends MapValueImpl<K, V> imple
     }
 
     public K[] getKeys(){
-        LinkedHashSet _$linkedHashSet = new LinkedHashSet();
-        this.getKeys(_$linkedHashSet);
-        _$linkedHashSet.addAll(super.keySet());
-        return (K[]) _$linkedHashSet.toArray(new BString[_$linkedHashSet.size()]);
+        LinkedHashSet keys = new LinkedHashSet();
+        this.getKeys(keys);
+        keys.addAll(super.keySet());
+        return (K[]) keys.toArray(new BString[keys.size()]);
     }
 
     private void getKeys(LinkedHashSet set) {

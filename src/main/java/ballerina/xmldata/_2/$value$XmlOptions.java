@@ -110,8 +110,8 @@ public final class $value$XmlOptions<K, V> extends MapValueImpl<K, V> implements
     }
 
     private void values(Collection collection) {
-        ((List)collection).add(attributePrefix);
-        ((List)collection).add(preserveNamespaces);
+        collection.add(attributePrefix);
+        collection.add(preserveNamespaces);
     }
 
     public int size() {
@@ -142,10 +142,10 @@ public final class $value$XmlOptions<K, V> extends MapValueImpl<K, V> implements
     }
 
     public K[] getKeys(){
-        LinkedHashSet _$linkedHashSet = new LinkedHashSet();
-        this.getKeys(_$linkedHashSet);
-        _$linkedHashSet.addAll(super.keySet());
-        return (K[]) _$linkedHashSet.toArray(new BString[_$linkedHashSet.size()]);
+        LinkedHashSet keys = new LinkedHashSet();
+        this.getKeys(keys);
+        keys.addAll(super.keySet());
+        return (K[]) keys.toArray(new BString[keys.size()]);
     }
 
     private void getKeys(LinkedHashSet set) {
